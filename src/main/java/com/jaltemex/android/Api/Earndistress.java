@@ -1,0 +1,6 @@
+package com.jaltemex.android.Api;
+
+public class Earndistress {
+    public void realignButtonPressed() {
+    }
+}
